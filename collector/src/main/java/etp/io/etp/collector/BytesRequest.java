@@ -1,0 +1,97 @@
+package etp.io.etp.collector;
+
+import etp.com.google.protobuf.ByteString;
+import etp.com.google.protobuf.GeneratedMessageLite;
+import etp.com.google.protobuf.MessageLiteOrBuilder;
+import etp.com.google.protobuf.Parser;
+
+public final class BytesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int DATA_FIELD_NUMBER = 1;
+    private static final BytesRequest DEFAULT_INSTANCE = new BytesRequest();
+    private static volatile Parser PARSER;
+    private ByteString data_ = ByteString.EMPTY;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(BytesRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private BytesRequest() {
+    }
+
+    public static BytesRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setData(ByteString byteString) {
+        byteString.getClass();
+        this.data_ = byteString;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new BytesRequest();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] o = new Object[]{"data_"};
+                return GeneratedMessageLite
+                        .newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n",
+                                        o);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser parser;
+                if ((parser = BytesRequest.PARSER) == null) {
+                    synchronized (BytesRequest.class) {
+                        if ((parser = BytesRequest.PARSER) == null) {
+                            parser = (BytesRequest.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
+                                    BytesRequest.DEFAULT_INSTANCE));
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public ByteString getData() {
+        return this.data_;
+    }
+
+    public static final class Builder
+            extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+        private Builder() {
+            super(BytesRequest.DEFAULT_INSTANCE);
+        }
+
+        public Builder setData(ByteString value) {
+            copyOnWrite();
+            ((BytesRequest) this.instance).setData(value);
+            return this;
+        }
+    }
+}
