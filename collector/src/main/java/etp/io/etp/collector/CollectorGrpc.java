@@ -26,7 +26,7 @@ public final class CollectorGrpc {
     public static CollectorBlockingStub newBlockingStub(Channel channel) {
         // The factory lets the stub base class make copies of this stub with changed call options,
         // such as a deadline, on the same channel.
-        return (CollectorBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory<CollectorBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<CollectorBlockingStub>() {
             public CollectorBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new CollectorBlockingStub(channel, callOptions);
             }
@@ -35,12 +35,12 @@ public final class CollectorGrpc {
 
     public static MethodDescriptor<ConfigRequest, BytesResponse> getConfigGzipMethod() {
         MethodDescriptor<ConfigRequest, BytesResponse> method = configGzipMethod;
-        if ((method == null)) {
+        if (method == null) {
             // Double-checked locking: the volatile read skips the lock once the descriptor is set.
             // Reading it again inside the lock stops two racing threads from each building one.
             synchronized (CollectorGrpc.class) {
                 method = configGzipMethod;
-                if ((method == null)) {
+                if (method == null) {
                     // The full name is "collector.Collector/ConfigGzip" and must match the
                     // server's service and method names exactly. The reply is a BytesResponse, not
                     // a ConfigResponse.
@@ -53,10 +53,10 @@ public final class CollectorGrpc {
 
     public static MethodDescriptor<ConfigRequest, ConfigResponse> getConfigMethod() {
         MethodDescriptor<ConfigRequest, ConfigResponse> method = configMethod;
-        if ((method == null)) {
+        if (method == null) {
             synchronized (CollectorGrpc.class) {
                 method = configMethod;
-                if ((method == null)) {
+                if (method == null) {
                     configMethod = method = MethodDescriptor.<ConfigRequest, ConfigResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Config")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ConfigRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ConfigResponse.getDefaultInstance())).build();
                 }
             }
@@ -66,10 +66,10 @@ public final class CollectorGrpc {
 
     public static MethodDescriptor<RegisterRequest, RegisterResponse> getRegisterMethod() {
         MethodDescriptor<RegisterRequest, RegisterResponse> method = registerMethod;
-        if ((method == null)) {
+        if (method == null) {
             synchronized (CollectorGrpc.class) {
                 method = registerMethod;
-                if ((method == null)) {
+                if (method == null) {
                     // The marshallers use the default instances only as templates for parsing.
                     // Both message types must match the ones the server uses for this method.
                     registerMethod = method = MethodDescriptor.<RegisterRequest, RegisterResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Register")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(RegisterRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(RegisterResponse.getDefaultInstance())).build();
@@ -81,10 +81,10 @@ public final class CollectorGrpc {
 
     public static MethodDescriptor<BytesRequest, EventResponse> getReportGzipMethod() {
         MethodDescriptor<BytesRequest, EventResponse> method = reportGzipMethod;
-        if ((method == null)) {
+        if (method == null) {
             synchronized (CollectorGrpc.class) {
                 method = reportGzipMethod;
-                if ((method == null)) {
+                if (method == null) {
                     reportGzipMethod = method = MethodDescriptor.<BytesRequest, EventResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportGzip")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(BytesRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EventResponse.getDefaultInstance())).build();
                 }
             }
