@@ -38,9 +38,8 @@ public final class ConfigResponse extends GeneratedMessageLite implements Messag
     private static final ConfigResponse DEFAULT_INSTANCE;
 
     static {
-        ConfigResponse instance = new ConfigResponse();
-        DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(ConfigResponse.class, instance);
+        DEFAULT_INSTANCE = new ConfigResponse();
+        GeneratedMessageLite.registerDefaultInstance(ConfigResponse.class, DEFAULT_INSTANCE);
     }
 
     private boolean enableException_;
@@ -382,9 +381,8 @@ public final class ConfigResponse extends GeneratedMessageLite implements Messag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser cachedParser = PARSER;
-                Parser parser = cachedParser;
-                if (cachedParser == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (ConfigResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
@@ -556,9 +554,7 @@ public final class ConfigResponse extends GeneratedMessageLite implements Messag
         static final MapEntryLite appsDefaultEntry;
 
         static {
-            WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
-            WireFormat.FieldType valueType = WireFormat.FieldType.UINT32;
-            appsDefaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, 0);
+            appsDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.UINT32, 0);
         }
     }
 }

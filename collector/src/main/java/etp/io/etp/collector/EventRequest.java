@@ -150,10 +150,9 @@ public final class EventRequest extends GeneratedMessageLite<EventRequest, Event
     private String product_;
 
     static {
-        EventRequest defaultInstance = new EventRequest();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new EventRequest();
         GeneratedMessageLite.registerDefaultInstance(
-                EventRequest.class, defaultInstance);
+                EventRequest.class, DEFAULT_INSTANCE);
     }
 
     private EventRequest() {
@@ -963,10 +962,9 @@ public final class EventRequest extends GeneratedMessageLite<EventRequest, Event
         public static final int NETWORK_TYPE_FIELD_NUMBER = 11;
 
         static {
-            Event defaultInstance = new Event();
-            DEFAULT_INSTANCE = defaultInstance;
+            DEFAULT_INSTANCE = new Event();
             GeneratedMessageLite.registerDefaultInstance(
-                    Event.class, defaultInstance);
+                    Event.class, DEFAULT_INSTANCE);
         }
 
         private MapFieldLite<

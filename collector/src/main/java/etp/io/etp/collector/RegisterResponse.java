@@ -22,9 +22,8 @@ public final class RegisterResponse extends
     private static volatile Parser<RegisterResponse> PARSER;
 
     static {
-        RegisterResponse defaultInstance = new RegisterResponse();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(RegisterResponse.class, defaultInstance);
+        DEFAULT_INSTANCE = new RegisterResponse();
+        GeneratedMessageLite.registerDefaultInstance(RegisterResponse.class, DEFAULT_INSTANCE);
     }
 
     private int errCode_;
@@ -121,7 +120,7 @@ public final class RegisterResponse extends
 
     private void setErrMsg(String value) {
         // throws NullPointerException for a null value
-        Class<?> valueClass = value.getClass();
+        value.getClass();
         errMsg_ = value;
     }
 
