@@ -586,9 +586,9 @@ public final class Device extends GeneratedMessageLite implements MessageLiteOrB
     }
 
     private void ensureAppsIsMutable() {
-        Internal.IntList tmp = this.apps_;
-        if (!tmp.isModifiable()) {
-            this.apps_ = GeneratedMessageLite.mutableCopy(tmp);
+        Internal.IntList list = this.apps_;
+        if (!list.isModifiable()) {
+            this.apps_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -802,54 +802,55 @@ public final class Device extends GeneratedMessageLite implements MessageLiteOrB
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                String[] strArr = new String[32];
-                strArr[0] = "idfa_";
-                strArr[1] = "osVersion_";
-                strArr[2] = "incremental_";
-                strArr[3] = "sdkVersion_";
-                strArr[4] = "manufacturer_";
-                strArr[5] = "brand_";
-                strArr[6] = "model_";
-                strArr[7] = "buildId_";
-                strArr[8] = "host_";
-                strArr[9] = "totalRam_";
-                strArr[10] = "totalStorage_";
-                strArr[11] = "adbEnabled_";
-                strArr[12] = "devEnabled_";
-                strArr[13] = "inputMethod_";
-                strArr[14] = "alarmFile_";
-                strArr[15] = "ringTone_";
-                strArr[16] = "screenOffTime_";
-                strArr[17] = "timezoneOffset_";
-                strArr[18] = "country_";
-                strArr[19] = "lang_";
-                strArr[20] = "carrier_";
-                strArr[21] = "apps_";
-                strArr[22] = "name_";
-                strArr[23] = "emulator_";
-                strArr[24] = "clockOffset_";
-                strArr[25] = "mediaDrmId_";
-                strArr[26] = "lng_";
-                strArr[27] = "lat_";
-                strArr[28] = "location_";
-                strArr[29] = "product_";
-                strArr[30] = "conf_";
-                strArr[31] = "bootAt_";
-                return newMessageInfo(DEFAULT_INSTANCE, "\0 \0\0\u0003\" \0\u0001\0\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208\f\u0003\r\u0003\u000e\u0208\u000f\u0208\u0010\u0208\u0011\u0208\u0012\u0208\u0013\u0208\u0014\u0004\u0015\u0208\u0016\u0208\u0017\u0208\u0018+\u0019\u0208\u001a\u0007\u001b\u0002\u001c\u0208\u001d\u0001\u001e\u0001\u001f\u0208 \u0208!\u0208\"\u0003", strArr);
+                Object[] objects = new Object[]{
+                        "idfa_",
+                        "osVersion_",
+                        "incremental_",
+                        "sdkVersion_",
+                        "manufacturer_",
+                        "brand_",
+                        "model_",
+                        "buildId_",
+                        "host_",
+                        "totalRam_",
+                        "totalStorage_",
+                        "adbEnabled_",
+                        "devEnabled_",
+                        "inputMethod_",
+                        "alarmFile_",
+                        "ringTone_",
+                        "screenOffTime_",
+                        "timezoneOffset_",
+                        "country_",
+                        "lang_",
+                        "carrier_",
+                        "apps_",
+                        "name_",
+                        "emulator_",
+                        "clockOffset_",
+                        "mediaDrmId_",
+                        "lng_",
+                        "lat_",
+                        "location_",
+                        "product_",
+                        "conf_",
+                        "bootAt_",
+                };
+                return newMessageInfo(DEFAULT_INSTANCE, "\0 \0\0\u0003\" \0\u0001\0\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208\f\u0003\r\u0003\u000e\u0208\u000f\u0208\u0010\u0208\u0011\u0208\u0012\u0208\u0013\u0208\u0014\u0004\u0015\u0208\u0016\u0208\u0017\u0208\u0018+\u0019\u0208\u001a\u0007\u001b\u0002\u001c\u0208\u001d\u0001\u001e\u0001\u001f\u0208 \u0208!\u0208\"\u0003", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser tmpPARSER = PARSER;
-                if (tmpPARSER == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (Device.class) {
-                        tmpPARSER = PARSER;
-                        if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = tmpPARSER;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPARSER;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

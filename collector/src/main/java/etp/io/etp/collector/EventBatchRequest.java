@@ -49,10 +49,9 @@ public final class EventBatchRequest extends GeneratedMessageLite implements Mes
     }
 
     private void ensureMessagesIsMutable() {
-        Internal.ProtobufList protobufList;
-        protobufList = this.messages_;
-        if (!protobufList.isModifiable()) {
-            this.messages_ = GeneratedMessageLite.mutableCopy(protobufList);
+        Internal.ProtobufList list = this.messages_;
+        if (!list.isModifiable()) {
+            this.messages_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 

@@ -469,10 +469,10 @@ public final class EventRequest extends GeneratedMessageLite<EventRequest, Event
     }
 
     private void ensureEventsIsMutable() {
-        Internal.ProtobufList<Event> tmp = events_;
-        if (!tmp.isModifiable()) {
+        Internal.ProtobufList<Event> list = events_;
+        if (!list.isModifiable()) {
             events_ =
-                    GeneratedMessageLite.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(list);
         }
     }
 
