@@ -30,14 +30,14 @@ public final class BytesResponse extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setData(ByteString byteString) {
-        byteString.getClass();
-        this.data_ = byteString;
+    private void setData(ByteString value) {
+        value.getClass();
+        this.data_ = value;
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new BytesResponse();
             }
@@ -45,10 +45,10 @@ public final class BytesResponse extends GeneratedMessageLite implements Message
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] o = new Object[]{"data_"};
+                Object[] objects = new Object[]{"data_"};
                 return GeneratedMessageLite
                         .newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n",
-                                        o);
+                                        objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -116,7 +116,7 @@ public final class ConfigRequest extends GeneratedMessageLite implements Message
         }
     }
 
-    @Override // etp.com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

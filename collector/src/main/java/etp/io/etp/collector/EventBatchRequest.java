@@ -27,21 +27,21 @@ public final class EventBatchRequest extends GeneratedMessageLite implements Mes
     private EventBatchRequest() {
     }
 
-    private void addAllMessages(Iterable<? extends EventRequest> iterable) {
+    private void addAllMessages(Iterable<? extends EventRequest> values) {
         this.ensureMessagesIsMutable();
-        AbstractMessageLite.addAll(iterable, this.messages_);
+        AbstractMessageLite.addAll(values, this.messages_);
     }
 
-    private void addMessages(int i, EventRequest input) {
-        input.getClass();
+    private void addMessages(int i, EventRequest value) {
+        value.getClass();
         this.ensureMessagesIsMutable();
-        this.messages_.add(i, input);
+        this.messages_.add(i, value);
     }
 
-    private void addMessages(EventRequest input) {
-        input.getClass();
+    private void addMessages(EventRequest value) {
+        value.getClass();
         this.ensureMessagesIsMutable();
-        this.messages_.add(input);
+        this.messages_.add(value);
     }
 
     private void clearMessages() {
@@ -63,8 +63,8 @@ public final class EventBatchRequest extends GeneratedMessageLite implements Mes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(EventBatchRequest input) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(input);
+    public static Builder newBuilder(EventBatchRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EventBatchRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -136,15 +136,15 @@ public final class EventBatchRequest extends GeneratedMessageLite implements Mes
         this.messages_.remove(i);
     }
 
-    private void setMessages(int i, EventRequest input) {
-        input.getClass();
+    private void setMessages(int i, EventRequest value) {
+        value.getClass();
         this.ensureMessagesIsMutable();
-        this.messages_.set(i, input);
+        this.messages_.set(i, value);
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new EventBatchRequest();
             }
@@ -152,10 +152,10 @@ public final class EventBatchRequest extends GeneratedMessageLite implements Mes
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] o = {"messages_", EventRequest.class};
+                Object[] objects = {"messages_", EventRequest.class};
                 return GeneratedMessageLite
                         .newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
-                                        o);
+                                        objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -42,8 +42,8 @@ public final class EventResponse extends GeneratedMessageLite implements Message
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(EventResponse input) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(input);
+    public static Builder newBuilder(EventResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EventResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -110,23 +110,23 @@ public final class EventResponse extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setErrCode(int i) {
-        this.errCode_ = i;
+    private void setErrCode(int value) {
+        this.errCode_ = value;
     }
 
-    private void setErrMsg(String string) {
-        string.getClass();
-        this.errMsg_ = string;
+    private void setErrMsg(String value) {
+        value.getClass();
+        this.errMsg_ = value;
     }
 
-    private void setErrMsgBytes(ByteString byteString) {
-        GeneratedMessageLite.checkByteStringIsUtf8(byteString);
-        this.errMsg_ = byteString.toStringUtf8();
+    private void setErrMsgBytes(ByteString value) {
+        GeneratedMessageLite.checkByteStringIsUtf8(value);
+        this.errMsg_ = value.toStringUtf8();
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new EventResponse();
             }
@@ -134,10 +134,10 @@ public final class EventResponse extends GeneratedMessageLite implements Message
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] o = new Object[]{"errCode_", "errMsg_"};
+                Object[] objects = new Object[]{"errCode_", "errMsg_"};
                 return GeneratedMessageLite
                         .newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208",
-                                        o);
+                                        objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
