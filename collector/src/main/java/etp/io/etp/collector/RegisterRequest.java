@@ -366,7 +366,7 @@ public final class RegisterRequest extends
       if (device_ != null &&
           device_ != Device.getDefaultInstance()) {
         device_ =
-          (Device) (Device.newBuilder(device_).mergeFrom(value)).buildPartial();
+          (Device) Device.newBuilder(device_).mergeFrom(value).buildPartial();
       } else {
         device_ = value;
       }
